@@ -30,8 +30,15 @@ public final class TToast {
     }
 
     public static void show(Context context, String msg) {
+        show(context, msg, Toast.LENGTH_SHORT);
     }
 
     public static void show(Context context, String msg, int duration) {
+        Toast toast = getToast(context);
+        if (toast != null) {
+            toast.setDuration(duration);
+            toast.setText(msg);
+            toast.show();
+        }
     }
 }
