@@ -20,8 +20,7 @@ public final class TToast {
         } else {
             // The static cache keeps the application context, so it never holds the caller's
             // Activity.
-            Context appContext = context.getApplicationContext();
-            return sToast = Toast.makeText(appContext, "", Toast.LENGTH_SHORT);
+            return sToast = Toast.makeText(context.getApplicationContext(), "", Toast.LENGTH_SHORT);
         }
     }
 
